@@ -1,7 +1,7 @@
 package LanleVio;
 
-import LanleVio.ItemBlock.ItemBlockMeta;
-import LanleVio.ItemBlock.ItemBlockMetaWithSlabs;
+import LanleVio.itemblock.ItemBlockMeta;
+import LanleVio.itemblock.ItemBlockMetaWithSlabs;
 import LanleVio.block.Black_Quartz;
 import LanleVio.block.Black_Quartz_Ore;
 import LanleVio.block.DoubleSlabs;

@@ -1,13 +1,22 @@
 package LanleVio.itemblock;
 
 import net.minecraft.block.Block;
-import net.minecraft.item.ItemBlockWithMetadata;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 
-public class ItemBlockMultiType extends ItemBlockWithMetadata {
+public class ItemBlockMeta extends ItemBlock {
 
-	public ItemBlockMultiType(Block block) {
-		super(block, block);
+	public ItemBlockMeta(Block block) {
+		super(block);
+		this.func_77627_a(true);
+	}
+
+	/**
+	 * Each damage value places the block with that metadata.
+	 */
+	@Override
+	public int func_77647_b(int damage) {
+		return damage;
 	}
 
 	@Override

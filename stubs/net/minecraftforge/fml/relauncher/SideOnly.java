@@ -1,0 +1,6 @@
+// Stand-in for FML's SideOnly: marks what exists on one side only; this host plays the client.
+package net.minecraftforge.fml.relauncher;
+
+public @interface SideOnly {
+	Side value();
+}
