@@ -5,9 +5,11 @@ import LanleVio.itemblock.ItemBlockMetaWithSlabs;
 import LanleVio.block.Black_Quartz;
 import LanleVio.block.Black_Quartz_Ore;
 import LanleVio.block.DoubleSlabs;
+import LanleVio.block.Flower_New;
 import LanleVio.block.MCAPIStone;
 import LanleVio.block.SingleSlabs;
 import LanleVio.block.Stairs;
+import LanleVio.block.Stone_Wall;
 import LanleVio.item.MCAPI_Items;
 import LanleVio.stuff.CapabilitiesCore;
 import LanleVio.stuff.OreGen;
@@ -68,6 +70,10 @@ public class ModCore_MCAPI {
 
 	public static final Block MCAPI_Stone = new MCAPIStone();
 	public static final ItemBlock ItemBlockMCAPI_Stone = new ItemBlockMeta(ModCore_MCAPI.MCAPI_Stone);
+	// The wall is built from MCAPI_Stone, so it comes after it.
+	public static final Block Stone_Wall = new Stone_Wall();
+
+	public static final Block Flower_New = new Flower_New();
 
 	public static final Block Black_Quartz_Ore = new Black_Quartz_Ore();
 
@@ -159,6 +165,8 @@ public class ModCore_MCAPI {
 		event.getRegistry().register(ItemBlockBlack_Quartz.setRegistryName("minecraft api", "Black_Quartz"));			
 		event.getRegistry().register(ItemBlockBlack_Quartz_Slab.setRegistryName("minecraft api", "Black_Quartz_Slab"));			
 		event.getRegistry().register(ItemBlockMCAPI_Stone.setRegistryName("minecraft api", "MCAPI_Stone"));
+		event.getRegistry().register(new ItemBlockMeta(Flower_New).setRegistryName("minecraft api", "Flower"));
+		event.getRegistry().register(new ItemBlockMeta(Stone_Wall).setRegistryName("minecraft api", "Stone_Wall"));
 		// The ore and the stairs get a plain ItemBlock made here. They have no metadata item form
 		// like Black_Quartz and MCAPI_Stone.
 		event.getRegistry().register(new ItemBlock(Black_Quartz_Ore).setRegistryName("minecraft api", "Black_Quartz_Ore"));	
@@ -180,6 +188,8 @@ public class ModCore_MCAPI {
 		event.getRegistry().register(Black_Quartz_Slab_Double);
 		event.getRegistry().register(Black_Quartz_Stairs.setRegistryName("minecraft api", "black_quartz_stairs").func_149663_c("Black_Quartz_Stairs"));
 		event.getRegistry().register(Black_Quartz_Slab);	
+		event.getRegistry().register(Flower_New);
+		event.getRegistry().register(Stone_Wall);
 	}
 	
 	/**

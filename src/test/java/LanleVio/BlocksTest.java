@@ -105,6 +105,8 @@ public class BlocksTest {
 	public void variantBlocksKeepTheirVariant() {
 		checkVariants(ModCore_MCAPI.MCAPI_Stone, 10, 12);
 		checkVariants(ModCore_MCAPI.Black_Quartz, 9, 16);
+		checkVariants(ModCore_MCAPI.Flower_New, 2, 5);
+		checkVariants(ModCore_MCAPI.Stone_Wall, 1, 3);
 		assertEquals(5, Item.func_150898_a(ModCore_MCAPI.Black_Quartz).func_77647_b(5));
 	}
 
@@ -115,6 +117,7 @@ public class BlocksTest {
 		Item singleItem = Item.func_150898_a(single);
 		assertEquals(BlockSlab.EnumBlockHalf.TOP, single.func_176203_a(8).func_177229_b(BlockSlab.field_176554_a));
 		assertEquals(BlockSlab.EnumBlockHalf.BOTTOM, single.func_176203_a(0).func_177229_b(BlockSlab.field_176554_a));
+		assertEquals(BlockSlab.EnumBlockHalf.BOTTOM, single.func_176223_P().func_177229_b(BlockSlab.field_176554_a));
 		assertEquals(8, single.func_176201_c(single.func_176203_a(8)));
 		assertEquals(0, twin.func_176201_c(twin.func_176203_a(8)));
 		assertSame(singleItem, twin.func_180660_a(twin.func_176223_P(), new Random(), 0));

@@ -2,6 +2,7 @@ package LanleVio;
 
 import static org.junit.Assert.*;
 
+import LanleVio.itemblock.ItemBlockMeta;
 import LanleVio.stuff.ClientProxy;
 import LanleVio.stuff.CommonProxy;
 import LanleVio.stuff.OreGen;
@@ -70,6 +71,8 @@ public class LoadingTest {
 		assertSame(ModCore_MCAPI.Black_Quartz_Slab_Double, ForgeRegistries.BLOCKS.getValue(name("black_quartz_slab_double")));
 		assertSame(ModCore_MCAPI.Black_Quartz_Stairs, ForgeRegistries.BLOCKS.getValue(name("black_quartz_stairs")));
 		assertSame(ModCore_MCAPI.Black_Quartz_Slab, ForgeRegistries.BLOCKS.getValue(name("black_quartz_slab")));
+		assertSame(ModCore_MCAPI.Flower_New, ForgeRegistries.BLOCKS.getValue(name("Flower")));
+		assertSame(ModCore_MCAPI.Stone_Wall, ForgeRegistries.BLOCKS.getValue(name("stone_wall")));
 	}
 
 	@Test
@@ -80,6 +83,10 @@ public class LoadingTest {
 		assertSame(Item.func_150898_a(ModCore_MCAPI.MCAPI_Stone), ForgeRegistries.ITEMS.getValue(name("MCAPI_Stone")));
 		assertSame(Item.func_150898_a(ModCore_MCAPI.Black_Quartz_Ore), ForgeRegistries.ITEMS.getValue(name("Black_Quartz_Ore")));
 		assertSame(Item.func_150898_a(ModCore_MCAPI.Black_Quartz_Stairs), ForgeRegistries.ITEMS.getValue(name("Black_Quartz_Stairs")));
+		assertTrue(ForgeRegistries.ITEMS.getValue(name("Flower")) instanceof ItemBlockMeta);
+		assertSame(Item.func_150898_a(ModCore_MCAPI.Flower_New), ForgeRegistries.ITEMS.getValue(name("Flower")));
+		assertTrue(ForgeRegistries.ITEMS.getValue(name("Stone_Wall")) instanceof ItemBlockMeta);
+		assertSame(Item.func_150898_a(ModCore_MCAPI.Stone_Wall), ForgeRegistries.ITEMS.getValue(name("Stone_Wall")));
 	}
 
 	@Test

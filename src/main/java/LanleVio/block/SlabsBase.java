@@ -40,9 +40,10 @@ public abstract class SlabsBase extends BlockSlab {
 		IBlockState iblockstat = this.field_176227_L.func_177621_b().func_177226_a(VARIANT, Variant.DEFAULT);
 
 		if (!this.func_176552_j()) {
-			// This state is built but never set as the default, so it has no effect.
+			// A single slab starts as the bottom half.
 			iblockstat = iblockstat.func_177226_a(field_176554_a, BlockSlab.EnumBlockHalf.BOTTOM);
 		}
+		this.func_180632_j(iblockstat);
 
 		// Assigns the field to itself; the half argument is never used.
 		half = (BlockSlab) this.half;

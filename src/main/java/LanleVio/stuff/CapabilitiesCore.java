@@ -36,6 +36,11 @@ public class CapabilitiesCore {
 
         @Override
         public void readNBT(Capability<WorkingIntList> capability, WorkingIntList instance, EnumFacing side, NBTBase nbt) {
+            // Reads back the three coordinates that writeNBT writes.
+            NBTTagCompound nbtTagCompound = (NBTTagCompound) nbt;
+            instance.setx0(nbtTagCompound.func_74762_e("posX"));
+            instance.sety0(nbtTagCompound.func_74762_e("posY"));
+            instance.setz0(nbtTagCompound.func_74762_e("posZ"));
         }
     }
 }

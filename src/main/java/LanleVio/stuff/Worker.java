@@ -22,6 +22,14 @@ public class Worker implements WorkingIntList,INBTSerializable<NBTTagCompound>{
 	 */
 	BlockPos pos0 = new BlockPos(x0,y0,z0);
 
+	/**
+	 * The default instance that Forge builds for the capability: it has no callbacks to run, and
+	 * counts on until setMaxCooldown gives it a maximum.
+	 */
+	public Worker(){
+		this(Integer.MAX_VALUE, () -> {}, () -> {});
+	}
+
 	public Worker(int maxCC, Runnable doWork, Runnable workDone){
 		x0 = 0;
 		y0 = 0;
@@ -76,7 +84,7 @@ public class Worker implements WorkingIntList,INBTSerializable<NBTTagCompound>{
 
 	@Override
 	public BlockPos getPos() {
-		return null;
+		return new BlockPos(x0, y0, z0);
 	}
 
 	@Override
@@ -95,21 +103,21 @@ public class Worker implements WorkingIntList,INBTSerializable<NBTTagCompound>{
 	}
 
 	/**
-	 * Returns 0 without storing anything; setPosX changes the coordinate instead.
+	 * Stores the coordinate and returns it.
 	 */
 	@Override
 	public int setx0(int posX) {
-		return 0;
+		return this.x0 = posX;
 	}
 
 	@Override
 	public int sety0(int posY) {
-		return 0;
+		return this.y0 = posY;
 	}
 
 	@Override
 	public int setz0(int posZ) {
-		return 0;
+		return this.z0 = posZ;
 	}
 
 	@Override

@@ -6,7 +6,7 @@ import net.minecraft.util.EnumFacing;
 
 public class Capability<T> {
 	private final IStorage<T> storage;
-	final Class<? extends T> implementation;
+	private final Class<? extends T> implementation;
 
 	Capability(IStorage<T> storage, Class<? extends T> implementation) {
 		this.storage = storage;
@@ -15,6 +15,15 @@ public class Capability<T> {
 
 	public IStorage<T> getStorage() {
 		return storage;
+	}
+
+	/** A new instance of the default implementation, built with no arguments. */
+	public T getDefaultInstance() {
+		try {
+			return implementation.getConstructor().newInstance();
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	public interface IStorage<T> {
