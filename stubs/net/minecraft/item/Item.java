@@ -37,10 +37,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public boolean func_77614_k() {
-		return hasSubtypes;
-	}
-
 	/** The metadata that a stack of this damage places. */
 	public int func_77647_b(int damage) {
 		return 0;
