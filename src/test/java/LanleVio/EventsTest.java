@@ -61,9 +61,10 @@ public class EventsTest {
 	static Block notify(Block notifier, BlockPos grass) {
 		World world = new World(false);
 		BlockPos pos = new BlockPos(5, 64, 5);
-		world.func_175656_a(pos.func_177982_a(grass.func_177958_n(), grass.func_177956_o(), grass.func_177952_p()), Blocks.field_150349_c.func_176223_P());
+		BlockPos grassPos = pos.func_177982_a(grass.func_177958_n(), grass.func_177956_o(), grass.func_177952_p());
+		world.func_175656_a(grassPos, Blocks.field_150349_c.func_176223_P());
 		MinecraftForge.EVENT_BUS.post(new BlockEvent.NeighborNotifyEvent(world, pos, notifier.func_176223_P()));
-		return world.func_180495_p(pos.func_177982_a(grass.func_177958_n(), grass.func_177956_o(), grass.func_177952_p())).func_177230_c();
+		return world.func_180495_p(grassPos).func_177230_c();
 	}
 
 	@Test
