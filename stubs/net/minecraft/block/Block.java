@@ -140,7 +140,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public ItemStack func_185473_a(World world, BlockPos pos, IBlockState state) {
-		return new ItemStack(Item.func_150898_a(this), 1, func_180651_a(state));
+		return new ItemStack(this, 1, func_180651_a(state));
 	}
 
 	public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player) {
