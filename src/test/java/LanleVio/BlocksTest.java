@@ -24,7 +24,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 10 to 15: ore generation, and the mod's blocks and items as the game uses them. */
+/** Ore generation, and the mod's blocks and items as the game uses them. */
 public class BlocksTest {
 
 	@BeforeClass

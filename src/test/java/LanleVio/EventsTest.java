@@ -21,7 +21,7 @@ import net.minecraftforge.fml.common.Loader;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 7 to 9: the mod's handlers for game events. */
+/** The mod's handlers for game events. */
 public class EventsTest {
 
 	@BeforeClass

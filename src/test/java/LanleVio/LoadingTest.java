@@ -29,7 +29,7 @@ import net.minecraftforge.oredict.OreDictionary;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 1 to 6 and 17: what loading the mod the way Forge does leaves in the game. */
+/** What loading the mod the way Forge does leaves in the game. */
 public class LoadingTest {
 
 	@BeforeClass

@@ -11,7 +11,7 @@ import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.fml.common.Loader;
 import org.junit.Test;
 
-/** Job 16: the worker and its capability. */
+/** The worker and its capability. */
 public class WorkerTest {
 
 	@Test
