@@ -128,7 +128,7 @@ public class ModCore_MCAPI {
 	 * This runs every time an entity enters a new chunk. It does nothing unless the entity is a
 	 * player.
 	 */
-	@SubscribeEvent public void PlayerSpeedkEvent(EntityEvent.EnteringChunk event) 
+	@SubscribeEvent public void PlayerSpeedEvent(EntityEvent.EnteringChunk event) 
 	{
 		if (event.getEntity() instanceof EntityPlayer) 
 		{
@@ -140,7 +140,7 @@ public class ModCore_MCAPI {
 		}
 	}
 
-	@SubscribeEvent public void LeavesSpeedkEvent(PlayerEvent.BreakSpeed event) 
+	@SubscribeEvent public void LeavesSpeedEvent(PlayerEvent.BreakSpeed event) 
 	{
 		// Any Throwable thrown while checking the block or the held item is swallowed. The break
 		// speed then stays at whatever value the event already had.
@@ -243,8 +243,6 @@ public class ModCore_MCAPI {
 		// material return straight away.
 		if (event.getState().func_185904_a() == Material.field_151581_o)
 		{
-			event.getState().func_177230_c();
-			
 			// Only the block below and the four horizontal neighbours are checked. Grass above the
 			// notifying block is left alone. Each hit is replaced with the default state of the
 			// block given as the replacement.
