@@ -10,8 +10,8 @@ public class DoubleSlabs extends SlabsBase {
 	 * The tab argument is accepted but not applied, so double slabs never show up in a creative
 	 * tab.
 	 */
-	public DoubleSlabs(String name1, String name2, Material material, CreativeTabs tab, BlockSlab half) {
-		super(name1, name2, material, half);
+	public DoubleSlabs(String registryName, String unlocalizedName, Material material, CreativeTabs tab, BlockSlab half) {
+		super(registryName, unlocalizedName, material, half);
 	}
 
 	@Override

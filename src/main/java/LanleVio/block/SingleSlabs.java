@@ -6,9 +6,9 @@ import net.minecraft.creativetab.CreativeTabs;
 
 public class SingleSlabs extends SlabsBase {
 
-	public SingleSlabs(String name1, String name2, Material material, CreativeTabs tab, BlockSlab slab, BlockSlab doubleslab) {
+	public SingleSlabs(String registryName, String unlocalizedName, Material material, CreativeTabs tab, BlockSlab slab, BlockSlab doubleslab) {
 		// The doubleslab argument is not stored, so only the half passed as slab reaches the base.
-		super(name1, name2, material, slab);
+		super(registryName, unlocalizedName, material, slab);
 		this.func_149647_a(tab);
 	}
 

@@ -26,26 +26,26 @@ public abstract class SlabsBase extends BlockSlab {
 
 	public static final PropertyEnum<SlabsBase.Variant> VARIANT = PropertyEnum.func_177709_a("variant", Variant.class);
 
-	public SlabsBase(String name1, String name2, Material material, BlockSlab half)
+	public SlabsBase(String registryName, String unlocalizedName, Material material, BlockSlab half)
 	{
 		super(material);
-		this.func_149663_c(name2);
-		this.setRegistryName(name1);
+		this.func_149663_c(unlocalizedName);
+		this.setRegistryName(registryName);
 		// Single slabs use neighbour brightness so light reaches the space beside them.
 		this.field_149783_u = !this.func_176552_j();
 		this.func_149711_c(1.5F);
 		this.func_149752_b(10.0F);
 		this.func_149713_g(255);
 		this.func_149715_a(0.0F);
-		IBlockState iblockstat = this.field_176227_L.func_177621_b().func_177226_a(VARIANT, Variant.DEFAULT);
+		IBlockState iblockstate = this.field_176227_L.func_177621_b().func_177226_a(VARIANT, Variant.DEFAULT);
 
 		if (!this.func_176552_j()) {
 			// A single slab starts as the bottom half.
-			iblockstat = iblockstat.func_177226_a(field_176554_a, BlockSlab.EnumBlockHalf.BOTTOM);
+			iblockstate = iblockstate.func_177226_a(field_176554_a, BlockSlab.EnumBlockHalf.BOTTOM);
 		}
-		this.func_180632_j(iblockstat);
+		this.func_180632_j(iblockstate);
 
-		// Assigns the field to itself; the half argument is never used.
+		// Overwrites the half argument with the field, which is never set, so neither is used.
 		half = (BlockSlab) this.half;
 		// Slabs made of this material also take a shovel and the matching sound.
 		if (material == Material.field_151578_c) {
