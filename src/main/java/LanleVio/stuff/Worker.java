@@ -9,8 +9,8 @@ public class Worker implements WorkingIntList,INBTSerializable<NBTTagCompound>{
 	private int x0;
 	private int y0;
 	private int z0;
-	private int C;
-	private int maxC;
+	private int cooldown;
+	private int maxCooldown;
 
 	private Runnable doWork;
 	private Runnable workDone;
@@ -30,19 +30,19 @@ public class Worker implements WorkingIntList,INBTSerializable<NBTTagCompound>{
 		this(Integer.MAX_VALUE, () -> {}, () -> {});
 	}
 
-	public Worker(int maxCC, Runnable doWork, Runnable workDone){
+	public Worker(int maxCooldown, Runnable doWork, Runnable workDone){
 		x0 = 0;
 		y0 = 0;
 		z0 = 0;
-		C = 0;
-		this.maxC = maxCC;
+		cooldown = 0;
+		this.maxCooldown = maxCooldown;
 
 		this.doWork = doWork;
 		this.workDone = workDone;
 	}
 	
 	public void setMaxCooldown(int maxCooldown){
-		maxC = maxCooldown;
+		this.maxCooldown = maxCooldown;
 	}
 
 	/**
@@ -66,8 +66,8 @@ public class Worker implements WorkingIntList,INBTSerializable<NBTTagCompound>{
         nbtTagCompound.func_74768_a("posX", this.x0);
         nbtTagCompound.func_74768_a("posY", this.y0);
         nbtTagCompound.func_74768_a("posZ", this.z0);
-        nbtTagCompound.func_74768_a("cooldown", this.C);
-        nbtTagCompound.func_74768_a("maxcooldown", this.maxC);
+        nbtTagCompound.func_74768_a("cooldown", this.cooldown);
+        nbtTagCompound.func_74768_a("maxcooldown", this.maxCooldown);
         return nbtTagCompound;
 	}
 
@@ -78,8 +78,8 @@ public class Worker implements WorkingIntList,INBTSerializable<NBTTagCompound>{
 		this.x0 = nbt.func_74762_e("posX");
 		this.y0 = nbt.func_74762_e("posY");
 		this.z0 = nbt.func_74762_e("posZ");
-		this.C = nbt.func_74762_e("cooldown");
-		this.maxC = nbt.func_74762_e("maxcooldown");
+		this.cooldown = nbt.func_74762_e("cooldown");
+		this.maxCooldown = nbt.func_74762_e("maxcooldown");
 	}
 
 	@Override
@@ -122,16 +122,16 @@ public class Worker implements WorkingIntList,INBTSerializable<NBTTagCompound>{
 
 	@Override
 	public int getWorkDone() {
-		return C;
+		return cooldown;
 	}
 
 	@Override
 	public void doWork() {
-		C++;
-		// wraps around after maxC steps, finishing one work cycle
-		C = C%maxC;
+		cooldown++;
+		// wraps around after maxCooldown steps, finishing one work cycle
+		cooldown = cooldown%maxCooldown;
 		this.doWork.run();
-		if(C==0){
+		if(cooldown==0){
 			this.workDone();
 		}
 	}
