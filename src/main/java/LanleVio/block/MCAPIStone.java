@@ -35,12 +35,12 @@ public class MCAPIStone extends Block implements IMetaBlockName
 	}
 
 	@Override
-	public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> getSubBlocks)
+	public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items)
 	{
 		// The bound of 10 matches the ten EnumType values; changing one means changing the other.
 		for(int j = 0; j < 10; ++j)
 		{
-			getSubBlocks.add(new ItemStack(this, 1, j));
+			items.add(new ItemStack(this, 1, j));
 		}
 	}
 

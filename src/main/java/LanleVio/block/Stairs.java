@@ -8,8 +8,8 @@ import net.minecraft.creativetab.CreativeTabs;
 public class Stairs extends BlockStairs
 {
 
-	public Stairs(IBlockState pavingStone) {
-		super(pavingStone);
+	public Stairs(IBlockState modelState) {
+		super(modelState);
 		this.func_149711_c(1.5F);
 		this.func_149752_b(10.0F);
 		this.func_149713_g(255);

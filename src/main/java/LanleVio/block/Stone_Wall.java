@@ -40,12 +40,12 @@ public class Stone_Wall extends BlockWall implements IMetaBlockName
 	}
 
 	@Override
-	public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> getSubBlocks)
+	public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items)
 	{
 		// The loop runs once, listing only metadata 0.
 		for(int j = 0; j < 1; ++j)
 		{
-			getSubBlocks.add(new ItemStack(this, 1, j));
+			items.add(new ItemStack(this, 1, j));
 		}
 	}
 
