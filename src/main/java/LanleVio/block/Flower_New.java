@@ -36,22 +36,19 @@ public class Flower_New extends BlockFlower implements IMetaBlockName
 	}
 
 	@Override
-	public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> getSubBlocks)
+	public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items)
 	{
 		// The bound of 2 must match the number of EnumType values, or the tab lists missing or
 		// surplus variants.
 		for(int j = 0; j < 2; ++j)
 		{
-			getSubBlocks.add(new ItemStack(this, 1, j));
+			items.add(new ItemStack(this, 1, j));
 		}
 	}
 
 	public BlockFlower.EnumFlowerColor func_176495_j() {
-		// The switch has only a default case, so every flower reports RED.
-		switch (1) {
-		default:
-			return BlockFlower.EnumFlowerColor.RED;
-		}
+		// Every flower reports RED.
+		return BlockFlower.EnumFlowerColor.RED;
 	}
 
 	@Override
